@@ -1,0 +1,10 @@
+package net.mcreator.createadditionssynthetics.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeadNautilusShellItem extends Item {
+	public DeadNautilusShellItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
