@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ModJobsTest {
+class CreateAdditionsSyntheticsModTest {
 	private static final String MODID = "create_additions_synthetics";
 	private static Map<String, Item> items;
 
@@ -43,7 +43,7 @@ class ModJobsTest {
 	}
 
 	private static String resource(String path) throws IOException {
-		try (InputStream in = ModJobsTest.class.getResourceAsStream("/" + path)) {
+		try (InputStream in = CreateAdditionsSyntheticsModTest.class.getResourceAsStream("/" + path)) {
 			assertNotNull(in, path);
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
